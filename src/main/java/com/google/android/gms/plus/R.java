@@ -263,16 +263,11 @@ public final class R {
         public static int FontFamilyFont_font = 1;
         public static int FontFamilyFont_fontWeight = 2;
         static {
-            int[] loadingImageViewAttrs = { 2130771968, 2130771969, 2130771970 };
-            LoadingImageView = loadingImageViewAttrs;
-            int[] signInButtonAttrs = { 2130771971, 2130771972, 2130771973 };
-            SignInButton = signInButtonAttrs;
-            int[] adsAttrs = { 2130771974, 2130771975, 2130771976 };
-            AdsAttrs = adsAttrs;
-            int[] fontFamilyAttrs = { 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982 };
-            FontFamily = fontFamilyAttrs;
-            int[] fontFamilyFontAttrs = { 2130771983, 2130771984, 2130771985 };
-            FontFamilyFont = fontFamilyFontAttrs;
+            LoadingImageView = new int[] { 2130771968, 2130771969, 2130771970 };
+            SignInButton = new int[] { 2130771971, 2130771972, 2130771973 };
+            AdsAttrs = new int[] { 2130771974, 2130771975, 2130771976 };
+            FontFamily = new int[] { 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982 };
+            FontFamilyFont = new int[] { 2130771983, 2130771984, 2130771985 };
         }
     }
 
